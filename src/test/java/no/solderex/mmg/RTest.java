@@ -26,11 +26,12 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " is not an app id", 0x7f, id >>> 24);
+        int idTypeByte = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idTypeByte;
           assertNull(name + " has another type's byte", typeOfTypeByte.put(typeByte, name));
         }
-        assertEquals(name + " has another type's byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has another type's byte", (int) typeByte, idTypeByte);
         assertNull(name + " repeats an id", nameOfId.put(id, name));
       }
     }
